@@ -45,8 +45,9 @@ public class MinomexTest {
 	public void parsesTheSample() {
 		MinomexParser.CompilationContext tree = parse(SAMPLE);
 		assertEquals(List.of(), errors);
+		assertEquals(3, tree.enumType().size() + tree.classType().size() + tree.unionType().size());
 		assertEquals("Color", tree.enumType(0).NAME(0).getText());
-		assertEquals(3, tree.enumType(0).NAME().size() - 1);
+		assertEquals("BLUE", tree.enumType(0).NAME(3).getText());
 		MinomexParser.ClassTypeContext point = tree.classType(0);
 		assertEquals("Point", point.NAME().getText());
 		assertEquals("doc(\"a point\",2)", point.annotation(0).getText().substring(1));
