@@ -50,7 +50,7 @@ public class MinomexTest {
 		assertEquals("BLUE", tree.enumType(0).NAME(3).getText());
 		MinomexParser.ClassTypeContext point = tree.classType(0);
 		assertEquals("Point", point.NAME().getText());
-		assertEquals("doc(\"a point\",2)", point.annotation(0).getText().substring(1));
+		assertEquals("@doc(\"a point\",2)", point.annotation(0).getText());
 		assertEquals("(version=2,final=true)", point.classOptions().getText());
 		assertEquals(3, point.fieldType().size());
 		assertEquals("-1", point.fieldType(0).fieldOptions().value(0).getText());
