@@ -10,57 +10,56 @@ import org.antlr.v4.runtime.tree.AbstractParseTreeVisitor;
 public class MinomexBaseVisitor<T> extends AbstractParseTreeVisitor<T> implements MinomexVisitor<T> {
 	@Override
 	public T visitCompilation(MinomexParser.CompilationContext ctx) {
-		// The cast is unchecked; it matches T because visitChildren already returns T.
-		return (T) visitChildren(ctx);
+		return visitChildren(ctx);
 	}
 
 	@Override
 	public T visitEnumType(MinomexParser.EnumTypeContext ctx) {
-		return (T) visitChildren(ctx);
+		return visitChildren(ctx);
 	}
 
 	@Override
 	public T visitClassType(MinomexParser.ClassTypeContext ctx) {
-		return (T) visitChildren(ctx);
+		return visitChildren(ctx);
 	}
 
 	@Override
 	public T visitUnionType(MinomexParser.UnionTypeContext ctx) {
-		return (T) visitChildren(ctx);
+		return visitChildren(ctx);
 	}
 
 	@Override
 	public T visitFieldType(MinomexParser.FieldTypeContext ctx) {
-		return (T) visitChildren(ctx);
+		return visitChildren(ctx);
 	}
 
 	@Override
 	public T visitDataType(MinomexParser.DataTypeContext ctx) {
-		return (T) visitChildren(ctx);
+		return visitChildren(ctx);
 	}
 
 	@Override
 	public T visitArrayType(MinomexParser.ArrayTypeContext ctx) {
-		return (T) visitChildren(ctx);
+		return visitChildren(ctx);
 	}
 
 	@Override
 	public T visitClassOptions(MinomexParser.ClassOptionsContext ctx) {
-		return (T) visitChildren(ctx);
+		return visitChildren(ctx);
 	}
 
 	@Override
 	public T visitFieldOptions(MinomexParser.FieldOptionsContext ctx) {
-		return (T) visitChildren(ctx);
+		return visitChildren(ctx);
 	}
 
 	@Override
 	public T visitAnnotation(MinomexParser.AnnotationContext ctx) {
-		return (T) visitChildren(ctx);
+		return visitChildren(ctx);
 	}
 
 	@Override
 	public T visitValue(MinomexParser.ValueContext ctx) {
-		return (T) visitChildren(ctx);
+		return visitChildren(ctx);
 	}
 }
